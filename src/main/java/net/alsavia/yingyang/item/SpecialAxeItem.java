@@ -1,0 +1,48 @@
+package net.alsavia.yingyang.item;
+
+import java.util.List;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2561;
+
+public class SpecialAxeItem extends class_1743 {
+	public SpecialAxeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 100;
+			}
+
+			public float method_8027() {
+				return 8f;
+			}
+
+			public float method_8028() {
+				return 7f;
+			}
+
+			public int method_8026() {
+				return 2;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799[]{new class_1799(class_2246.field_10085)});
+			}
+
+			public int method_8024() {
+				return 1;
+			}
+		}, 1f, -3f, new class_1792.class_1793());
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+}

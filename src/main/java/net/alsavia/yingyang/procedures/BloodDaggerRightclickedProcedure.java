@@ -1,0 +1,40 @@
+package net.alsavia.yingyang.procedures;
+
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.minecraft.class_1282;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1936;
+import net.minecraft.class_2960;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
+import net.minecraft.server.MinecraftServer;
+
+public class BloodDaggerRightclickedProcedure {
+	public static void execute(class_1936 world, class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_1309 _entity && !_entity.method_37908().field_9236)
+			_entity.method_6092(new class_1293(class_1294.field_5907, (int) 10, (int) 255));
+		if (entity instanceof class_1309 _entity && !_entity.method_37908().field_9236)
+			_entity.method_6092(new class_1293(class_1294.field_5919, (int) 1, (int) 1));
+		new Object() {
+			private int ticks = 0;
+
+			public void startDelay(class_1936 _world) {
+				ServerTickEvents.END_SERVER_TICK.register(this::tick);
+			}
+
+			private void tick(MinecraftServer _server) {
+				this.ticks++;
+				if (ticks == 10) {
+					entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534)
+							.method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("yingyang:blood_gone")))),
+							(float) 5);
+				}
+			}
+		}.startDelay(world);
+	}
+}
