@@ -1,6 +1,7 @@
 package net.alsavia.yingyang;
 
 import net.fabricmc.api.ModInitializer;
+import net.alsavia.yingyang.init.YingyangModEnchantments;
 import net.alsavia.yingyang.init.YingyangModEntities;
 import net.alsavia.yingyang.init.YingyangModItems;
 import net.alsavia.yingyang.init.YingyangModParticleTypes;
@@ -20,6 +21,7 @@ public class YingyangMod implements ModInitializer {
 		YingyangModParticleTypes.load();
 		YingyangModEntities.load();
 		YingyangModItems.load();
+		YingyangModEnchantments.load();
 		YingyangModProcedures.load();
 	}
 }
