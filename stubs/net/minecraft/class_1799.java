@@ -23,6 +23,14 @@ public final class class_1799 {
 		return item;
 	}
 
+	public int method_7947() {
+		return count;
+	}
+
+	public void method_7934(int amount) {
+		count -= amount;
+	}
+
 	public void method_7978(class_1887 enchantment, int level) {
 		enchantments.put(enchantment, level);
 	}

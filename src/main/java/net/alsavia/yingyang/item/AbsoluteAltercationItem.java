@@ -1,0 +1,39 @@
+package net.alsavia.yingyang.item;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.alsavia.yingyang.procedures.AbsoluteAltercationLivingEntityIsHitWithToolProcedure;
+import net.alsavia.yingyang.procedures.AbsoluteAltercationRightclickedProcedure;
+import net.alsavia.yingyang.procedures.AbsoluteAltercationToolInInventoryTickProcedure;
+
+public class AbsoluteAltercationItem extends class_1792 {
+	public AbsoluteAltercationItem() {
+		super(new class_1792.class_1793());
+	}
+
+	@Override
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
+		AbsoluteAltercationRightclickedProcedure.execute(world, entity, ar.method_5466());
+		return ar;
+	}
+
+	@Override
+	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+		boolean retval = super.method_7873(itemstack, entity, sourceentity);
+		AbsoluteAltercationLivingEntityIsHitWithToolProcedure.execute(entity.method_37908(), entity, itemstack);
+		return retval;
+	}
+
+	@Override
+	public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+		super.method_7888(itemstack, world, entity, slot, selected);
+		AbsoluteAltercationToolInInventoryTickProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,21 @@
+package net.alsavia.yingyang.item;
+
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_4174;
+import net.alsavia.yingyang.procedures.CutMossPlayerFinishesUsingItemProcedure;
+
+public class CutMossItem extends class_1792 {
+	public CutMossItem() {
+		super(new class_1792.class_1793().method_19265((new class_4174.class_4175()).method_19242()));
+	}
+
+	@Override
+	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
+		class_1799 retval = super.method_7861(itemstack, world, entity);
+		CutMossPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}
