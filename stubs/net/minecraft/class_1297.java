@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Entity: a position, yaw and pitch, velocity, fire ticks and a removed flag. Every entity of
-// the stand-in has its eyes 1.62 above its feet (it keeps no dimensions per entity type).
+// the stand-in is a 0.6 by 1.8 body with its eyes 1.62 above its feet (it keeps no dimensions per entity type).
 package net.minecraft;
 
 public abstract class class_1297 {

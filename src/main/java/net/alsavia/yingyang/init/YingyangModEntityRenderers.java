@@ -9,5 +9,6 @@ import net.minecraft.class_953;
 public class YingyangModEntityRenderers {
 	public static void load() {
 		EntityRendererRegistry.register(YingyangModEntities.BLOODBLYAT, class_953::new);
+		EntityRendererRegistry.register(YingyangModEntities.CLEAVEPROJ, class_953::new);
 	}
 }
