@@ -3,6 +3,7 @@ package net.alsavia.yingyang;
 import static net.alsavia.yingyang.init.YingyangModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -58,7 +59,7 @@ class ItemJobsTest {
 		class_1293 resistance = player.method_6112(class_1294.field_5907);
 		assertEquals(255, resistance.method_5578());
 		assertEquals(10, resistance.method_5584());
-		assertTrue(player.method_6112(class_1294.field_5919) != null);
+		assertNotNull(player.method_6112(class_1294.field_5919));
 		Game.serverTicks(9);
 		assertEquals(20, player.method_6032());
 		Game.serverTicks(1);
