@@ -1,13 +1,12 @@
-// Stand-in for Minecraft's EntityType, its Builder and its EntityFactory: a type creates its entities with its factory.
+// Stand-in for Minecraft's EntityType, its Builder and its EntityFactory: a type creates its entities with its factory
+// (the stand-in spawns nothing by spawn group, so it keeps none).
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
 	private final class_4049<T> factory;
-	private final class_1311 spawnGroup;
 
-	public class_1299(class_4049<T> factory, class_1311 spawnGroup) {
+	public class_1299(class_4049<T> factory) {
 		this.factory = factory;
-		this.spawnGroup = spawnGroup;
 	}
 
 	public T method_5883(class_1937 world) {
@@ -20,19 +19,17 @@ public class class_1299<T extends class_1297> {
 
 	public static class class_1300<T extends class_1297> {
 		private final class_4049<T> factory;
-		private final class_1311 spawnGroup;
 
-		private class_1300(class_4049<T> factory, class_1311 spawnGroup) {
+		private class_1300(class_4049<T> factory) {
 			this.factory = factory;
-			this.spawnGroup = spawnGroup;
 		}
 
 		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) {
-			return new class_1300<>(factory, spawnGroup);
+			return new class_1300<>(factory);
 		}
 
 		public class_1299<T> method_5905(String id) {
-			return new class_1299<>(factory, spawnGroup);
+			return new class_1299<>(factory);
 		}
 	}
 }

@@ -8,6 +8,14 @@ import java.util.List;
 
 public abstract class class_1937 implements class_1936 {
 	private static final class_2370<class_8110> DAMAGE_TYPES = new class_2370<>(class_8110::load);
+	private static final class_5455 REGISTRY_MANAGER = new class_5455() {
+		@SuppressWarnings("unchecked")
+		public <E> class_2378<E> method_30530(class_5321<? extends class_2378<? extends E>> key) {
+			if (!key.equals(class_7924.field_42534))
+				throw new IllegalStateException("Missing registry: " + key);
+			return (class_2378<E>) DAMAGE_TYPES;
+		}
+	};
 	public final boolean field_9236;
 	public final List<class_1297> entities = new ArrayList<>();
 
@@ -20,14 +28,7 @@ public abstract class class_1937 implements class_1936 {
 	}
 
 	public class_5455 method_30349() {
-		return new class_5455() {
-			@SuppressWarnings("unchecked")
-			public <E> class_2378<E> method_30530(class_5321<? extends class_2378<? extends E>> key) {
-				if (!key.equals(class_7924.field_42534))
-					throw new IllegalStateException("Missing registry: " + key);
-				return (class_2378<E>) DAMAGE_TYPES;
-			}
-		};
+		return REGISTRY_MANAGER;
 	}
 
 	public boolean method_8649(class_1297 entity) {
