@@ -1,8 +1,11 @@
 package net.alsavia.yingyang;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.ref.WeakReference;
+import java.util.function.Consumer;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.loader.StandInLauncher;
 import net.minecraft.class_1309;
@@ -11,6 +14,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1796;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
+import net.minecraft.class_3218;
 import net.minecraft.class_5321;
 import net.minecraft.class_7924;
 import net.minecraft.class_8110;
@@ -61,5 +65,17 @@ final class Game {
 	static void serverTicks(int count) {
 		for (int i = 0; i < count; i++)
 			ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(null);
+	}
+
+	/** Runs a job in a world of its own and then the given server ticks: with its work done, nothing the mod keeps holds that world. */
+	static void assertReleasesItsWorld(int ticks, Consumer<class_3218> job) {
+		class_3218 world = new class_3218();
+		job.accept(world);
+		WeakReference<class_3218> released = new WeakReference<>(world);
+		world = null;
+		serverTicks(ticks);
+		for (int i = 0; i < 10 && released.get() != null; i++)
+			System.gc();
+		assertNull(released.get());
 	}
 }

@@ -64,6 +64,7 @@ class ItemJobsTest {
 		assertEquals(20, player.method_6032());
 		Game.serverTicks(1);
 		assertBloodGone(player, 15);
+		Game.assertReleasesItsWorld(10, world -> BLOOD_DAGGER.method_7836(world, Game.player(world), class_1268.field_5808));
 	}
 
 	@Test
@@ -79,6 +80,7 @@ class ItemJobsTest {
 		Game.serverTicks(60);
 		assertEquals(18.5f, target.method_6032());
 		Game.assertCooldown(target, BLOOD_DAGGER, 20);
+		Game.assertReleasesItsWorld(60, world -> BLOOD_DAGGER.method_7873(new class_1799(BLOOD_DAGGER), Game.player(world), Game.player(world)));
 	}
 
 	@Test

@@ -18,10 +18,12 @@ import net.alsavia.yingyang.entity.BloodblyatEntity;
 import net.alsavia.yingyang.entity.CleaveprojEntity;
 import net.alsavia.yingyang.init.YingyangModEntities;
 import net.alsavia.yingyang.init.YingyangModItems;
+import net.alsavia.yingyang.procedures.CleaveprojProjectileHitsLivingEntityProcedure;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 import net.minecraft.class_1282;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
+import net.minecraft.class_1799;
 import net.minecraft.class_238;
 import net.minecraft.class_2400;
 import net.minecraft.class_3218;
@@ -96,6 +98,7 @@ class ProjectileAndParticleTest {
 		assertEquals(List.of("0:2.0", "5:2.0 blood_gone", "15:3.0 blood_gone", "25:2.0 blood_gone", "35:3.0 blood_gone", "45:2.0 blood_gone",
 				"65:3.0 blood_gone", "75:2.0 blood_gone", "85:3.0 blood_gone", "95:2.0 blood_gone", "105:3.0 blood_gone"), damages);
 		Game.assertCooldown(target, YingyangModItems.CLEAVE, 200);
+		Game.assertReleasesItsWorld(105, world -> CleaveprojProjectileHitsLivingEntityProcedure.execute(world, Game.living(world), new class_1799(YingyangModItems.CLEAVE)));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,6 +1,6 @@
 package net.alsavia.yingyang.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.alsavia.yingyang.YingyangMod;
 import net.minecraft.class_1282;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
@@ -24,7 +24,7 @@ public class BloodDaggerLivingEntityIsHitWithToolProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 _world) {
-				ServerTickEvents.END_SERVER_TICK.register(this::tick);
+				YingyangMod.registerServerTicks(20, this::tick);
 			}
 
 			private void tick(MinecraftServer _server) {
@@ -38,7 +38,7 @@ public class BloodDaggerLivingEntityIsHitWithToolProcedure {
 						private int ticks = 0;
 
 						public void startDelay(class_1936 _world) {
-							ServerTickEvents.END_SERVER_TICK.register(this::tick);
+							YingyangMod.registerServerTicks(20, this::tick);
 						}
 
 						private void tick(MinecraftServer _server) {
@@ -52,7 +52,7 @@ public class BloodDaggerLivingEntityIsHitWithToolProcedure {
 									private int ticks = 0;
 
 									public void startDelay(class_1936 _world) {
-										ServerTickEvents.END_SERVER_TICK.register(this::tick);
+										YingyangMod.registerServerTicks(20, this::tick);
 									}
 
 									private void tick(MinecraftServer _server) {

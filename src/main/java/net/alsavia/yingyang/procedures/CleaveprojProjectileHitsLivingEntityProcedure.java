@@ -1,5 +1,6 @@
 package net.alsavia.yingyang.procedures;
 
+import net.alsavia.yingyang.YingyangMod;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1282;
 import net.minecraft.class_1297;
@@ -21,7 +22,7 @@ public class CleaveprojProjectileHitsLivingEntityProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+				YingyangMod.registerServerTicks(5, (ServerTickEvents.EndTick) server -> {
 					ticks = ticks + 1;
 					if (ticks == 5) {
 						entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("yingyang:blood_gone")))), (float) 2);
@@ -29,7 +30,7 @@ public class CleaveprojProjectileHitsLivingEntityProcedure {
 							private int ticks = 0;
 
 							public void startDelay(class_1936 world) {
-								ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server1 -> {
+								YingyangMod.registerServerTicks(10, (ServerTickEvents.EndTick) server1 -> {
 									ticks = ticks + 1;
 									if (ticks == 10) {
 										entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("yingyang:blood_gone")))), (float) 3);
@@ -37,7 +38,7 @@ public class CleaveprojProjectileHitsLivingEntityProcedure {
 											private int ticks = 0;
 
 											public void startDelay(class_1936 world) {
-												ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server2 -> {
+												YingyangMod.registerServerTicks(10, (ServerTickEvents.EndTick) server2 -> {
 													ticks = ticks + 1;
 													if (ticks == 10) {
 														entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("yingyang:blood_gone")))), (float) 2);
@@ -45,7 +46,7 @@ public class CleaveprojProjectileHitsLivingEntityProcedure {
 															private int ticks = 0;
 
 															public void startDelay(class_1936 world) {
-																ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server3 -> {
+																YingyangMod.registerServerTicks(10, (ServerTickEvents.EndTick) server3 -> {
 																	ticks = ticks + 1;
 																	if (ticks == 10) {
 																		entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("yingyang:blood_gone")))), (float) 3);
@@ -53,7 +54,7 @@ public class CleaveprojProjectileHitsLivingEntityProcedure {
 																			private int ticks = 0;
 
 																			public void startDelay(class_1936 world) {
-																				ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server4 -> {
+																				YingyangMod.registerServerTicks(10, (ServerTickEvents.EndTick) server4 -> {
 																					ticks = ticks + 1;
 																					if (ticks == 10) {
 																						entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("yingyang:blood_gone")))), (float) 2);
@@ -61,7 +62,7 @@ public class CleaveprojProjectileHitsLivingEntityProcedure {
 																							private int ticks = 0;
 
 																							public void startDelay(class_1936 world) {
-																								ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server5 -> {
+																								YingyangMod.registerServerTicks(20, (ServerTickEvents.EndTick) server5 -> {
 																									ticks = ticks + 1;
 																									if (ticks == 20) {
 																										entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("yingyang:blood_gone")))), (float) 3);
@@ -69,7 +70,7 @@ public class CleaveprojProjectileHitsLivingEntityProcedure {
 																											private int ticks = 0;
 
 																											public void startDelay(class_1936 world) {
-																												ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server6 -> {
+																												YingyangMod.registerServerTicks(10, (ServerTickEvents.EndTick) server6 -> {
 																													ticks = ticks + 1;
 																													if (ticks == 10) {
 																														entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("yingyang:blood_gone")))), (float) 2);
@@ -77,7 +78,7 @@ public class CleaveprojProjectileHitsLivingEntityProcedure {
 																															private int ticks = 0;
 
 																															public void startDelay(class_1936 world) {
-																																ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server7 -> {
+																																YingyangMod.registerServerTicks(10, (ServerTickEvents.EndTick) server7 -> {
 																																	ticks = ticks + 1;
 																																	if (ticks == 10) {
 																																		entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("yingyang:blood_gone")))), (float) 3);
@@ -85,7 +86,7 @@ public class CleaveprojProjectileHitsLivingEntityProcedure {
 																																			private int ticks = 0;
 
 																																			public void startDelay(class_1936 world) {
-																																				ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server8 -> {
+																																				YingyangMod.registerServerTicks(10, (ServerTickEvents.EndTick) server8 -> {
 																																					ticks = ticks + 1;
 																																					if (ticks == 10) {
 																																						entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("yingyang:blood_gone")))), (float) 2);
@@ -93,7 +94,7 @@ public class CleaveprojProjectileHitsLivingEntityProcedure {
 																																							private int ticks = 0;
 
 																																							public void startDelay(class_1936 world) {
-																																								ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server9 -> {
+																																								YingyangMod.registerServerTicks(10, (ServerTickEvents.EndTick) server9 -> {
 																																									ticks = ticks + 1;
 																																									if (ticks == 10) {
 																																										entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("yingyang:blood_gone")))), (float) 3);
