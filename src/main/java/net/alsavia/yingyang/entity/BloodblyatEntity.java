@@ -13,7 +13,6 @@ import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5819;
@@ -95,7 +94,7 @@ public class BloodblyatEntity extends class_1665 implements class_3856 {
         // Pitch is 1/(r*0.5+1) + pullingPower/2 with r in [0,1). At power 1 that gives roughly
         // 1.17 to 1.5.
         world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-                (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.arrow.shoot")), class_3419.field_15248, 1,
+                class_7923.field_41172.method_10223(new class_2960("entity.arrow.shoot")), class_3419.field_15248, 1,
                 1f / (random.method_43057() * 0.5f + 1) + (pullingPower / 2));
         return entityarrow;
     }
@@ -119,7 +118,7 @@ public class BloodblyatEntity extends class_1665 implements class_3856 {
         // Pitch falls between about 0.67 and 1 and uses a freshly created random source. There is
         // no power bonus here.
         entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-                (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.arrow.shoot")), class_3419.field_15248, 1,
+                class_7923.field_41172.method_10223(new class_2960("entity.arrow.shoot")), class_3419.field_15248, 1,
                 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
         return entityarrow;
     }

@@ -10,6 +10,6 @@ public class AbsoluteAltercationToolInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().field_9236)
-			_entity.method_6092(new class_1293(class_1294.field_5910, (int) 60, (int) 0));
+			_entity.method_6092(new class_1293(class_1294.field_5910, 60, 0));
 	}
 }

@@ -18,7 +18,7 @@ public class BloodDaggerLivingEntityIsHitWithToolProcedure {
 		double particleRadius = 0;
 		double particleAmount = 0;
 		if (entity instanceof class_1657 _player)
-			_player.method_7357().method_7906(itemstack.method_7909(), (int) 20);
+			_player.method_7357().method_7906(itemstack.method_7909(), 20);
 		// three chained delays, each dealing damage after 20 server ticks
 		new Object() {
 			private int ticks = 0;
@@ -32,7 +32,7 @@ public class BloodDaggerLivingEntityIsHitWithToolProcedure {
 				if (ticks == 20) {
 					entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534)
 							.method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("yingyang:blood_gone")))),
-							(float) (0.5));
+							0.5f);
 
 					new Object() {
 						private int ticks = 0;
@@ -46,7 +46,7 @@ public class BloodDaggerLivingEntityIsHitWithToolProcedure {
 							if (ticks == 20) {
 								entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534)
 										.method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("yingyang:blood_gone")))),
-										(float) (0.5));
+										0.5f);
 
 								new Object() {
 									private int ticks = 0;
@@ -60,7 +60,7 @@ public class BloodDaggerLivingEntityIsHitWithToolProcedure {
 										if (ticks == 20) {
 											entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534)
 													.method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("yingyang:blood_gone")))),
-													(float) (0.5));
+													0.5f);
 										}
 									}
 								}.startDelay(world);

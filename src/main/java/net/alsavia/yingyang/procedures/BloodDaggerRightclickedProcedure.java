@@ -17,9 +17,9 @@ public class BloodDaggerRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().field_9236)
-			_entity.method_6092(new class_1293(class_1294.field_5907, (int) 10, (int) 255));
+			_entity.method_6092(new class_1293(class_1294.field_5907, 10, 255));
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().field_9236)
-			_entity.method_6092(new class_1293(class_1294.field_5919, (int) 1, (int) 1));
+			_entity.method_6092(new class_1293(class_1294.field_5919, 1, 1));
 		new Object() {
 			private int ticks = 0;
 
@@ -32,7 +32,7 @@ public class BloodDaggerRightclickedProcedure {
 				if (ticks == 10) {
 					entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534)
 							.method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("yingyang:blood_gone")))),
-							(float) 5);
+							5);
 				}
 			}
 		}.startDelay(world);

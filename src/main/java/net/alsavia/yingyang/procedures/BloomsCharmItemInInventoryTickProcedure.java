@@ -11,8 +11,8 @@ public class BloomsCharmItemInInventoryTickProcedure {
 		particleAmount = 1;
 		particleRadius = 1;
 		for (int index0 = 0; index0 < (int) particleAmount; index0++) {
-			if (world instanceof class_3218) {
-				((class_3218) world).method_14199(class_2398.field_43379, x, (y + 1), z, 1, 0.1, 0.1, 0.1, 0.1);
+			if (world instanceof class_3218 _level) {
+				_level.method_14199(class_2398.field_43379, x, (y + 1), z, 1, 0.1, 0.1, 0.1, 0.1);
 			}
 		}
 	}

@@ -22,34 +22,34 @@ public class CleaveRightclickedProcedure {
 			entity.method_5643(new class_1282(
 					world.method_30349().method_30530(class_7924.field_42534)
 							.method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("yingyang:blood_gone")))),
-					(float) 5);
+					5);
 			entity.method_5762(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350);
 			entity.method_5762(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350);
 			entity.method_5762(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350);
 			entity.method_5643(new class_1282(
 					world.method_30349().method_30530(class_7924.field_42534)
 							.method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("yingyang:blood_gone")))),
-					(float) 5);
+					5);
 			if (entity instanceof class_1657 _player)
-				_player.method_7357().method_7906(itemstack.method_7909(), (int) 40);
+				_player.method_7357().method_7906(itemstack.method_7909(), 40);
 		}
 		if (class_1890.method_8225(class_1893.field_9130, itemstack) == 1) {
 			entity.method_5643(new class_1282(
 					world.method_30349().method_30530(class_7924.field_42534)
 							.method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("yingyang:blood_gone")))),
-					(float) 5);
-			if (entity instanceof class_1657)
-				((class_1657) entity).method_7316((int) 10);
+					5);
 			if (entity instanceof class_1657 _player)
-				_player.method_7357().method_7906(itemstack.method_7909(), (int) 40);
+				_player.method_7316(10);
+			if (entity instanceof class_1657 _player)
+				_player.method_7357().method_7906(itemstack.method_7909(), 40);
 		}
 		if (class_1890.method_8225(class_1893.field_9131, itemstack) == 1) {
 			entity.method_5643(new class_1282(
 					world.method_30349().method_30530(class_7924.field_42534)
 							.method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("yingyang:blood_gone")))),
-					(float) 5);
+					5);
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().field_9236)
-				_entity.method_6092(new class_1293(class_1294.field_5917, (int) 200, (int) 1, (false), (false)));
+				_entity.method_6092(new class_1293(class_1294.field_5917, 200, 1, false, false));
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.alsavia.yingyang.procedures;
 
 import net.alsavia.yingyang.YingyangMod;
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1282;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
@@ -22,82 +21,82 @@ public class CleaveprojProjectileHitsLivingEntityProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				YingyangMod.registerServerTicks(5, (ServerTickEvents.EndTick) server -> {
+				YingyangMod.registerServerTicks(5, server -> {
 					ticks = ticks + 1;
 					if (ticks == 5) {
-						entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("yingyang:blood_gone")))), (float) 2);
+						entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("yingyang:blood_gone")))), 2);
 						new Object() {
 							private int ticks = 0;
 
 							public void startDelay(class_1936 world) {
-								YingyangMod.registerServerTicks(10, (ServerTickEvents.EndTick) server1 -> {
+								YingyangMod.registerServerTicks(10, server1 -> {
 									ticks = ticks + 1;
 									if (ticks == 10) {
-										entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("yingyang:blood_gone")))), (float) 3);
+										entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("yingyang:blood_gone")))), 3);
 										new Object() {
 											private int ticks = 0;
 
 											public void startDelay(class_1936 world) {
-												YingyangMod.registerServerTicks(10, (ServerTickEvents.EndTick) server2 -> {
+												YingyangMod.registerServerTicks(10, server2 -> {
 													ticks = ticks + 1;
 													if (ticks == 10) {
-														entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("yingyang:blood_gone")))), (float) 2);
+														entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("yingyang:blood_gone")))), 2);
 														new Object() {
 															private int ticks = 0;
 
 															public void startDelay(class_1936 world) {
-																YingyangMod.registerServerTicks(10, (ServerTickEvents.EndTick) server3 -> {
+																YingyangMod.registerServerTicks(10, server3 -> {
 																	ticks = ticks + 1;
 																	if (ticks == 10) {
-																		entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("yingyang:blood_gone")))), (float) 3);
+																		entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("yingyang:blood_gone")))), 3);
 																		new Object() {
 																			private int ticks = 0;
 
 																			public void startDelay(class_1936 world) {
-																				YingyangMod.registerServerTicks(10, (ServerTickEvents.EndTick) server4 -> {
+																				YingyangMod.registerServerTicks(10, server4 -> {
 																					ticks = ticks + 1;
 																					if (ticks == 10) {
-																						entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("yingyang:blood_gone")))), (float) 2);
+																						entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("yingyang:blood_gone")))), 2);
 																						new Object() {
 																							private int ticks = 0;
 
 																							public void startDelay(class_1936 world) {
-																								YingyangMod.registerServerTicks(20, (ServerTickEvents.EndTick) server5 -> {
+																								YingyangMod.registerServerTicks(20, server5 -> {
 																									ticks = ticks + 1;
 																									if (ticks == 20) {
-																										entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("yingyang:blood_gone")))), (float) 3);
+																										entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("yingyang:blood_gone")))), 3);
 																										new Object() {
 																											private int ticks = 0;
 
 																											public void startDelay(class_1936 world) {
-																												YingyangMod.registerServerTicks(10, (ServerTickEvents.EndTick) server6 -> {
+																												YingyangMod.registerServerTicks(10, server6 -> {
 																													ticks = ticks + 1;
 																													if (ticks == 10) {
-																														entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("yingyang:blood_gone")))), (float) 2);
+																														entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("yingyang:blood_gone")))), 2);
 																														new Object() {
 																															private int ticks = 0;
 
 																															public void startDelay(class_1936 world) {
-																																YingyangMod.registerServerTicks(10, (ServerTickEvents.EndTick) server7 -> {
+																																YingyangMod.registerServerTicks(10, server7 -> {
 																																	ticks = ticks + 1;
 																																	if (ticks == 10) {
-																																		entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("yingyang:blood_gone")))), (float) 3);
+																																		entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("yingyang:blood_gone")))), 3);
 																																		new Object() {
 																																			private int ticks = 0;
 
 																																			public void startDelay(class_1936 world) {
-																																				YingyangMod.registerServerTicks(10, (ServerTickEvents.EndTick) server8 -> {
+																																				YingyangMod.registerServerTicks(10, server8 -> {
 																																					ticks = ticks + 1;
 																																					if (ticks == 10) {
-																																						entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("yingyang:blood_gone")))), (float) 2);
+																																						entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("yingyang:blood_gone")))), 2);
 																																						new Object() {
 																																							private int ticks = 0;
 
 																																							public void startDelay(class_1936 world) {
-																																								YingyangMod.registerServerTicks(10, (ServerTickEvents.EndTick) server9 -> {
+																																								YingyangMod.registerServerTicks(10, server9 -> {
 																																									ticks = ticks + 1;
 																																									if (ticks == 10) {
-																																										entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("yingyang:blood_gone")))), (float) 3);
+																																										entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("yingyang:blood_gone")))), 3);
 																																										return;
 																																									}
 																																								});
