@@ -64,8 +64,7 @@ public class BloodblyatEntity extends class_1665 implements class_3856 {
     @Override
     public void method_5773() {
         super.method_5773();
-        class_1937 world = this.method_37908();
-        BloodblyatWhileProjectileFlyingTickProcedure.execute(world, this.method_23317(), this.method_23318(),
+        BloodblyatWhileProjectileFlyingTickProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(),
                 this.method_23321());
         // Once stuck in the ground the projectile is discarded, so it never stays in the world to
         // be collected.

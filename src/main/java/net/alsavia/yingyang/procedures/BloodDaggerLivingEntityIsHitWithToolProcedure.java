@@ -15,8 +15,6 @@ public class BloodDaggerLivingEntityIsHitWithToolProcedure {
 	public static void execute(class_1936 world, class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
-		double particleRadius = 0;
-		double particleAmount = 0;
 		if (entity instanceof class_1657 _player)
 			_player.method_7357().method_7906(itemstack.method_7909(), 20);
 		// three chained delays, each dealing damage after 20 server ticks

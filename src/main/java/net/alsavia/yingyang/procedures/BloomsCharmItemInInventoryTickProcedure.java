@@ -6,10 +6,7 @@ import net.minecraft.class_3218;
 
 public class BloomsCharmItemInInventoryTickProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {
-		double particleRadius = 0;
-		double particleAmount = 0;
-		particleAmount = 1;
-		particleRadius = 1;
+		double particleAmount = 1;
 		for (int index0 = 0; index0 < (int) particleAmount; index0++) {
 			if (world instanceof class_3218 _level) {
 				_level.method_14199(class_2398.field_43379, x, (y + 1), z, 1, 0.1, 0.1, 0.1, 0.1);

@@ -6,11 +6,8 @@ import net.alsavia.yingyang.init.YingyangModParticleTypes;
 
 public class HstarianAlchemancyReminderItemInInventoryTickProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {
-		double particle_radius = 0;
-		double particle_amount = 0;
-		particle_amount = 8;
-		particle_radius = 2;
-		for (int index0 = 0; index0 < (int) (particle_amount); index0++) {
+		double particleAmount = 8;
+		for (int index0 = 0; index0 < (int) particleAmount; index0++) {
 			if (world instanceof class_3218 _level)
 				_level.method_14199(YingyangModParticleTypes.RIFT_AURA, x, y + 0.5, z, 1, 0.1, 0.1, 0.1, 0.1);
 		}
