@@ -75,8 +75,8 @@ public class BloodblyatEntity extends class_1665 implements class_3856 {
     /**
      * The defaults are power 1 (speed 2), damage 5 and knockback 5.
      */
-    public static BloodblyatEntity shoot(class_1937 world, class_1309 entity, class_5819 source) {
-        return shoot(world, entity, source, 1f, 5, 5);
+    public static BloodblyatEntity shoot(class_1937 world, class_1309 entity, class_5819 random) {
+        return shoot(world, entity, random, 1f, 5, 5);
     }
 
     public static BloodblyatEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float pullingPower,
