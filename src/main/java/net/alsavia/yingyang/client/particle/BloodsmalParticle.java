@@ -44,7 +44,6 @@ public class BloodsmalParticle extends class_4003 {
         super(world, x, y, z);
         this.spriteSet = spriteSet;
         this.method_3080(0.2F, 0.2F);
-        field_17867 *= 1.0F;
 
         // A lifetime of 7 ticks with zero gravity means the particle moves in a straight line at
         // its spawn speed until it expires.
@@ -52,9 +51,9 @@ public class BloodsmalParticle extends class_4003 {
         field_3844 = 0;
         // With collision off, blocks neither stop nor deflect its motion.
         field_3862 = false;
-        field_3852 = vx * 1.0;
-        field_3869 = vy * 1.0;
-        field_3850 = vz * 1.0;
+        field_3852 = vx;
+        field_3869 = vy;
+        field_3850 = vz;
         // Picks the frame from the sprite set for the particle's current age, which is zero here.
         this.method_18140(spriteSet);
     }

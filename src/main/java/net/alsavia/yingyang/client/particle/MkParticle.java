@@ -45,15 +45,14 @@ public class MkParticle extends class_4003 {
         this.spriteSet = spriteSet;
         // The bounding box is 0.2 by 0.2, which is used for its collision with blocks.
         this.method_3080(0.2F, 0.2F);
-        field_17867 *= 1.0F;
 
         field_3847 = 7;
         field_3844 = 0;
         // Collision on: the particle stops against blocks it runs into.
         field_3862 = true;
-        field_3852 = vx * 1.0;
-        field_3869 = vy * 1.0;
-        field_3850 = vz * 1.0;
+        field_3852 = vx;
+        field_3869 = vy;
+        field_3850 = vz;
         this.method_18140(spriteSet);
     }
 

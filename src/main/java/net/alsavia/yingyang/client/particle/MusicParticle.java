@@ -46,7 +46,6 @@ public class MusicParticle extends class_4003 {
         super(world, x, y, z);
         this.spriteSet = spriteSet;
         this.method_3080(0.2F, 0.2F);
-        field_17867 *= 1.0F;
 
         // With a 7-tick lifetime and gravity at 0, the particle drifts in a straight line at its
         // spawn velocity and does not fall.
@@ -55,9 +54,9 @@ public class MusicParticle extends class_4003 {
         field_3862 = true;
         // The velocity is taken straight from the spawn speed, so a caller that passes zeros gets
         // a particle that stays in place.
-        field_3852 = vx * 1.0;
-        field_3869 = vy * 1.0;
-        field_3850 = vz * 1.0;
+        field_3852 = vx;
+        field_3869 = vy;
+        field_3850 = vz;
         this.method_18140(spriteSet);
     }
 

@@ -44,7 +44,6 @@ public class RiftAuraParticle extends class_4003 {
         super(world, x, y, z);
         this.spriteSet = spriteSet;
         this.method_3080(0.2F, 0.2F);
-        field_17867 *= 1.0F;
 
         // After 7 ticks the particle expires, and zero gravity keeps its vertical speed exactly as
         // it was spawned.
@@ -53,9 +52,9 @@ public class RiftAuraParticle extends class_4003 {
         // Block collision is enabled, so the particle stops at surfaces instead of passing through
         // them.
         field_3862 = true;
-        field_3852 = vx * 1.0;
-        field_3869 = vy * 1.0;
-        field_3850 = vz * 1.0;
+        field_3852 = vx;
+        field_3869 = vy;
+        field_3850 = vz;
         this.method_18140(spriteSet);
     }
 

@@ -46,14 +46,13 @@ public class UltimateBB8Particle extends class_4003 {
         this.spriteSet = spriteSet;
         // Gives the particle a 0.2 by 0.2 box, which is what it collides with.
         this.method_3080(0.2F, 0.2F);
-        field_17867 *= 1.0F;
         // The particle lasts 7 ticks, and with zero gravity only the spawn velocity moves it.
         field_3847 = 7;
         field_3844 = 0;
         field_3862 = true;
-        field_3852 = vx * 1.0;
-        field_3869 = vy * 1.0;
-        field_3850 = vz * 1.0;
+        field_3852 = vx;
+        field_3869 = vy;
+        field_3850 = vz;
         // Sets the texture from the sprite set for age zero.
         this.method_18140(spriteSet);
     }
